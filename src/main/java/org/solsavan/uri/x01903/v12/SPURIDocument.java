@@ -164,6 +164,6 @@ public interface SPURIDocument extends XmlObject
      * the type system must be on the same classpath as this class.
      */
     public static final org.apache.xmlbeans.SchemaType type = (org.apache.xmlbeans.SchemaType)
-        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solsavan.uri.x01903.v12.SPURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BBA471AE11BA6FA7A1F6D2EF59E8953").resolveHandle("spuri1082doctype");
+        org.apache.xmlbeans.XmlBeans.typeSystemForClassLoader(org.solsavan.uri.x01903.v12.SPURIDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s6BBA471AE11BA6FA7A1F6D2EF59E8953").resolveHandle("spurieac2doctype");
     
 }
