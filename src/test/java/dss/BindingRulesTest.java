@@ -3,6 +3,7 @@ package dss;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -11,12 +12,17 @@ import java.util.List;
 
 import javax.xml.namespace.QName;
 
+import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.XmlAnyURI;
 import org.apache.xmlbeans.XmlException;
 import org.apache.xmlbeans.XmlInteger;
 import org.apache.xmlbeans.XmlString;
 import org.junit.Test;
+import org.solsavan.uri.x01903.v12.SPURIDocument;
+import org.w3.x2001.x04.xmlenc.EncryptedDataDocument;
+import org.w3.x2001.x04.xmlenc.EncryptedDataType;
 import org.w3.x2001.x04.xmlenc.EncryptedKeyDocument;
+import org.w3.x2001.x04.xmlenc.EncryptedKeyType;
 
 import velvoRa.oasisNamesTcDss1.DetailType;
 import velvoRa.oasisNamesTcDss1.OptionalOutputsDocument;
@@ -26,14 +32,17 @@ import velvoRa.oasisNamesTcDss1.ProcessingDetailsDocument.ProcessingDetails;
 import velvoRa.oasisNamesTcDss1.ServicePolicyDocument;
 import velvoRa.oasisNamesTcDss1.SignResponseDocument;
 import velvoRa.oasisNamesTcDss1.SignResponseDocument.SignResponse;
+import velvoRa.oasisNamesTcDss1.TransformedDataDocument;
+import velvoRa.oasisNamesTcDss1.TransformedDocumentDocument1;
+import velvoRa.oasisNamesTcDss1.TstInfoDocument;
 import velvoRa.oasisNamesTcDss1.VerifyResponseDocument;
 import zenteMex.oasisNamesTcDss1.PDFSignatureDetailsDocument;
 import zenteMex.oasisNamesTcDss1.PDFSignatureDetailsDocument.PDFSignatureDetails;
 import zenteMex.oasisNamesTcDss1.ReturnPDFSignatureInfoDocument;
 
 /**
- * The rules the generated bindings rest on: live list views, bounds, optional members, typed
- * values, validation and the document root.
+ * The rules the bindings rest on: live list views, bounds, optional members, typed values,
+ * validation, the document root and the schema types behind the hand-written interfaces.
  */
 public class BindingRulesTest
 {
@@ -140,5 +149,23 @@ public class BindingRulesTest
             "<dss:SignResponse xmlns:dss='urn:oasis:names:tc:dss:1.0:core:schema'/>"));
         assertThrows(XmlException.class, () -> EncryptedKeyDocument.Factory.parse(
             "<xenc:EncryptedData xmlns:xenc='http://www.w3.org/2001/04/xmlenc#'/>"));
+    }
+
+    @Test
+    public void handWrittenInterfacesResolveTheirSchemaTypes()
+    {
+        SchemaType[] documents = { SPURIDocument.type, EncryptedDataDocument.type, EncryptedKeyDocument.type,
+            TransformedDataDocument.type, TransformedDocumentDocument1.type, TstInfoDocument.type };
+        String[] roots = { "SPURI", "EncryptedData", "EncryptedKey", "TransformedData", "TransformedDocument", "TstInfo" };
+        for (int i = 0; i < documents.length; i++)
+        {
+            assertEquals(roots[i], documents[i].getDocumentElementName().getLocalPart());
+        }
+        assertEquals("EncryptedDataType", EncryptedDataType.type.getName().getLocalPart());
+        assertEquals("EncryptedKeyType", EncryptedKeyType.type.getName().getLocalPart());
+        assertSame(TransformedDataDocument.TransformedData.type, TransformedDataDocument.type.getElementProperties()[0].getType());
+        assertSame(TransformedDocumentDocument1.TransformedDocument.type,
+            TransformedDocumentDocument1.type.getElementProperties()[0].getType());
+        assertSame(TstInfoDocument.TstInfo.type, TstInfoDocument.type.getElementProperties()[0].getType());
     }
 }
