@@ -4,6 +4,7 @@ import static dss.testing.XmlChecks.appendDocument;
 import static dss.testing.XmlChecks.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -174,8 +175,8 @@ public class DssCoreTest
         assertEquals(1, readProperties.getUnsignedProperties().sizeOfPropertyArray());
         assertEquals(2, SchemasDocument.Factory.parse(schemas.xmlText()).getSchemas().getSchemaList().size());
         assertEquals("urn:example:policy", ServicePolicyDocument.Factory.parse(policy.xmlText()).getServicePolicy());
-        assertTrue(VerifyManifestsDocument.Factory.parse(manifests.xmlText()).getVerifyManifests() != null);
-        assertTrue(SignatureObjectDocument.Factory.parse(signature.xmlText()).getSignatureObject() != null);
+        assertNotNull(VerifyManifestsDocument.Factory.parse(manifests.xmlText()).getVerifyManifests());
+        assertNotNull(SignatureObjectDocument.Factory.parse(signature.xmlText()).getSignatureObject());
         TstInfo read = TstInfoDocument.Factory.parse(tstInfo.xmlText()).getTstInfo();
         assertEquals(new BigInteger("123456789012345678901234567890"), read.getSerialNumber());
         assertEquals(created.getTimeInMillis(), read.getCreationTime().getTimeInMillis());

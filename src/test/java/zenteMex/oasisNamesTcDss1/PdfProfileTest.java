@@ -3,6 +3,7 @@ package zenteMex.oasisNamesTcDss1;
 import static dss.testing.XmlChecks.assertValid;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import java.math.BigInteger;
@@ -97,7 +98,7 @@ public class PdfProfileTest
         ReturnPDFSignaturesDetails readDetails = ReturnPDFSignaturesDetailsDocument.Factory.parse(details.xmlText()).getReturnPDFSignaturesDetails();
         assertTrue(readDetails.isSetReturnSignatureInfo() && readDetails.isSetReturnX509CertificateInfo());
         assertEquals(2, readDetails.getReturnPDFSignatureInfo().getAttributeDesignatorList().size());
-        assertTrue(ReturnPDFTotalRevisionsNumberDocument.Factory.parse(revisions.xmlText()).getReturnPDFTotalRevisionsNumber() != null);
-        assertTrue(ReturnSignatureReasonDocument.Factory.parse(reason.xmlText()).getReturnSignatureReason() != null);
+        assertNotNull(ReturnPDFTotalRevisionsNumberDocument.Factory.parse(revisions.xmlText()).getReturnPDFTotalRevisionsNumber());
+        assertNotNull(ReturnSignatureReasonDocument.Factory.parse(reason.xmlText()).getReturnSignatureReason());
     }
 }

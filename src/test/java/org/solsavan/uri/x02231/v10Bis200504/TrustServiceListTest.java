@@ -3,6 +3,7 @@ package org.solsavan.uri.x02231.v10Bis200504;
 import static dss.testing.XmlChecks.assertValid;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -41,7 +42,7 @@ public class TrustServiceListTest
         TSPServiceInformationType readService = read.getTSPServicesArray(0).getServiceInformation();
         assertEquals("http://scheme.example.org/qualified", readService.getSchemeServiceDefinitionURI());
         assertEquals("http://tsp.example.org/timestamping", readService.getTSPServiceDefinitionURI());
-        assertTrue(read.getTSPServicesArray(0).getServiceHistory() != null);
+        assertNotNull(read.getTSPServicesArray(0).getServiceHistory());
         assertFalse(read.getTSPServicesList().get(1).getServiceInformation().isSetSchemeServiceDefinitionURI());
         assertTrue(read.getTSPServicesList().get(1).getServiceInformation().isSetTSPServiceDefinitionURI());
     }
