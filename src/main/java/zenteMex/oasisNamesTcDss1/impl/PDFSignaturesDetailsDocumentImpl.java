@@ -58,7 +58,7 @@ public class PDFSignaturesDetailsDocumentImpl extends XmlComplexContentImpl impl
     public void setPDFSignaturesDetails(PDFSignaturesDetails pdfSignaturesDetails)
     {
         // Writes at index 0, the same position the getter reads.
-        generatedSetterHelperImpl(pdfSignaturesDetails, PDFSIGNATURESDETAILS$0, 0, (short) 1);
+        generatedSetterHelperImpl(pdfSignaturesDetails, PDFSIGNATURESDETAILS$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -55,7 +55,7 @@ public class ReturnPDFSignatureInfoDocumentImpl extends XmlComplexContentImpl im
     public void setReturnPDFSignatureInfo(ReturnPDFSignatureInfo returnPDFSignatureInfo)
     {
         // Writes at index 0, the position the getter reads.
-        generatedSetterHelperImpl(returnPDFSignatureInfo, RETURNPDFSIGNATUREINFO$0, 0, (short) 1);
+        generatedSetterHelperImpl(returnPDFSignatureInfo, RETURNPDFSIGNATUREINFO$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
 
     /**

@@ -52,7 +52,7 @@ public class SignedSignaturePropertiesDocumentImpl extends XmlComplexContentImpl
     public void setSignedSignatureProperties(SignedSignaturePropertiesType signedSignatureProperties)
     {
         // The value is written into the element at index 0.
-        generatedSetterHelperImpl(signedSignatureProperties, SIGNEDSIGNATUREPROPERTIES$0, 0, (short) 1);
+        generatedSetterHelperImpl(signedSignatureProperties, SIGNEDSIGNATUREPROPERTIES$0, 0, org.apache.xmlbeans.impl.values.XmlObjectBase.KIND_SETTERHELPER_SINGLETON);
     }
     
     /**
