@@ -167,7 +167,6 @@ public class ProcessingDetailsDocumentImpl extends XmlComplexContentImpl impleme
                         { return ProcessingDetailsImpl.this.sizeOfValidDetailArray(); }
                     
                 }
-                ;
                 return new ValidDetailList();
             }
         }
@@ -341,7 +340,6 @@ public class ProcessingDetailsDocumentImpl extends XmlComplexContentImpl impleme
                         { return ProcessingDetailsImpl.this.sizeOfIndeterminateDetailArray(); }
                     
                 }
-                ;
                 return new IndeterminateDetailList();
             }
         }
@@ -500,7 +498,6 @@ public class ProcessingDetailsDocumentImpl extends XmlComplexContentImpl impleme
                         { return ProcessingDetailsImpl.this.sizeOfInvalidDetailArray(); }
                     
                 }
-                ;
                 return new InvalidDetailList();
             }
         }

@@ -70,7 +70,6 @@ public class PropertiesTypeImpl extends XmlComplexContentImpl implements Propert
                     { return PropertiesTypeImpl.this.sizeOfPropertyArray(); }
                 
             }
-            ;
             return new PropertyList();
         }
     }
