@@ -228,10 +228,10 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                // The store fills an untyped list, which is then copied into a typed array. Each
+                // The store fills a list, which is then copied into a typed array. Each
                 // call makes a new array, but the objects in it are the live elements of the
                 // document.
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<DocumentWithSignatureDocument.DocumentWithSignature> targetList = new java.util.ArrayList<DocumentWithSignatureDocument.DocumentWithSignature>();
                 get_store().find_all_element_users(DOCUMENTWITHSIGNATURE$0, targetList);
                 DocumentWithSignatureDocument.DocumentWithSignature[] result = new DocumentWithSignatureDocument.DocumentWithSignature[targetList.size()];
                 targetList.toArray(result);
@@ -408,7 +408,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             {
                 check_orphaned();
                 // Fresh array on each call; the objects in it are the live elements.
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<VerifyManifestResultsType> targetList = new java.util.ArrayList<VerifyManifestResultsType>();
                 get_store().find_all_element_users(VERIFYMANIFESTRESULTS$2, targetList);
                 VerifyManifestResultsType[] result = new VerifyManifestResultsType[targetList.size()];
                 targetList.toArray(result);
@@ -574,7 +574,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<ProcessingDetailsDocument.ProcessingDetails> targetList = new java.util.ArrayList<ProcessingDetailsDocument.ProcessingDetails>();
                 get_store().find_all_element_users(PROCESSINGDETAILS$4, targetList);
                 ProcessingDetailsDocument.ProcessingDetails[] result = new ProcessingDetailsDocument.ProcessingDetails[targetList.size()];
                 targetList.toArray(result);
@@ -738,7 +738,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<SigningTimeDocument.SigningTime> targetList = new java.util.ArrayList<SigningTimeDocument.SigningTime>();
                 get_store().find_all_element_users(SIGNINGTIME$6, targetList);
                 SigningTimeDocument.SigningTime[] result = new SigningTimeDocument.SigningTime[targetList.size()];
                 targetList.toArray(result);
@@ -901,7 +901,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<NameIdentifierType> targetList = new java.util.ArrayList<NameIdentifierType>();
                 get_store().find_all_element_users(SIGNERIDENTITY$8, targetList);
                 NameIdentifierType[] result = new NameIdentifierType[targetList.size()];
                 targetList.toArray(result);
@@ -1064,7 +1064,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<UpdatedSignatureDocument.UpdatedSignature> targetList = new java.util.ArrayList<UpdatedSignatureDocument.UpdatedSignature>();
                 get_store().find_all_element_users(UPDATEDSIGNATURE$10, targetList);
                 UpdatedSignatureDocument.UpdatedSignature[] result = new UpdatedSignatureDocument.UpdatedSignature[targetList.size()];
                 targetList.toArray(result);
@@ -1228,7 +1228,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<TransformedDocumentDocument1.TransformedDocument> targetList = new java.util.ArrayList<TransformedDocumentDocument1.TransformedDocument>();
                 get_store().find_all_element_users(TRANSFORMEDDOCUMENT$12, targetList);
                 TransformedDocumentDocument1.TransformedDocument[] result = new TransformedDocumentDocument1.TransformedDocument[targetList.size()];
                 targetList.toArray(result);
@@ -1392,7 +1392,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<ResponseSignatureDocument.ResponseSignature> targetList = new java.util.ArrayList<ResponseSignatureDocument.ResponseSignature>();
                 get_store().find_all_element_users(RESPONSESIGNATURE$14, targetList);
                 ResponseSignatureDocument.ResponseSignature[] result = new ResponseSignatureDocument.ResponseSignature[targetList.size()];
                 targetList.toArray(result);
@@ -1555,7 +1555,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<SignatureInfoDocument.SignatureInfo> targetList = new java.util.ArrayList<SignatureInfoDocument.SignatureInfo>();
                 get_store().find_all_element_users(SIGNATUREINFO$16, targetList);
                 SignatureInfoDocument.SignatureInfo[] result = new SignatureInfoDocument.SignatureInfo[targetList.size()];
                 targetList.toArray(result);
@@ -1717,7 +1717,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<X509CertificateInfoDocument.X509CertificateInfo> targetList = new java.util.ArrayList<X509CertificateInfoDocument.X509CertificateInfo>();
                 get_store().find_all_element_users(X509CERTIFICATEINFO$18, targetList);
                 X509CertificateInfoDocument.X509CertificateInfo[] result = new X509CertificateInfoDocument.X509CertificateInfo[targetList.size()];
                 targetList.toArray(result);
@@ -1880,7 +1880,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<SignaturePolicyInfoDocument.SignaturePolicyInfo> targetList = new java.util.ArrayList<SignaturePolicyInfoDocument.SignaturePolicyInfo>();
                 get_store().find_all_element_users(SIGNATUREPOLICYINFO$20, targetList);
                 SignaturePolicyInfoDocument.SignaturePolicyInfo[] result = new SignaturePolicyInfoDocument.SignaturePolicyInfo[targetList.size()];
                 targetList.toArray(result);
@@ -2043,7 +2043,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<SchemeInfoDocument.SchemeInfo> targetList = new java.util.ArrayList<SchemeInfoDocument.SchemeInfo>();
                 get_store().find_all_element_users(SCHEMEINFO$22, targetList);
                 SchemeInfoDocument.SchemeInfo[] result = new SchemeInfoDocument.SchemeInfo[targetList.size()];
                 targetList.toArray(result);
@@ -2211,7 +2211,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
                 get_store().find_all_element_users(SIGNATUREREASON$24, targetList);
                 java.lang.String[] result = new java.lang.String[targetList.size()];
                 // Each element is turned into its text here, so the returned array holds plain
@@ -2296,7 +2296,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<XmlString> targetList = new java.util.ArrayList<XmlString>();
                 get_store().find_all_element_users(SIGNATUREREASON$24, targetList);
                 // Unlike getSignatureReasonArray, this array holds the live element objects, so
                 // edits to them change the document.
@@ -2534,7 +2534,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<XmlInteger> targetList = new java.util.ArrayList<XmlInteger>();
                 get_store().find_all_element_users(PDFTOTALREVISIONSNUMBER$26, targetList);
                 java.math.BigInteger[] result = new java.math.BigInteger[targetList.size()];
                 // Each element is parsed into a BigInteger here. The array is a detached copy of
@@ -2619,7 +2619,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<XmlInteger> targetList = new java.util.ArrayList<XmlInteger>();
                 get_store().find_all_element_users(PDFTOTALREVISIONSNUMBER$26, targetList);
                 // This array holds the live XmlInteger elements, not detached numbers.
                 XmlInteger[] result = new XmlInteger[targetList.size()];
@@ -2850,7 +2850,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<PDFSignaturesDetailsDocument.PDFSignaturesDetails> targetList = new java.util.ArrayList<PDFSignaturesDetailsDocument.PDFSignaturesDetails>();
                 get_store().find_all_element_users(PDFSIGNATURESDETAILS$28, targetList);
                 PDFSignaturesDetailsDocument.PDFSignaturesDetails[] result = new PDFSignaturesDetailsDocument.PDFSignaturesDetails[targetList.size()];
                 targetList.toArray(result);
@@ -3013,7 +3013,7 @@ public class OptionalOutputsDocumentImpl extends XmlComplexContentImpl implement
             synchronized (monitor())
             {
                 check_orphaned();
-                java.util.List targetList = new java.util.ArrayList();
+                java.util.List<PDFSignatureInfoDocument.PDFSignatureInfo> targetList = new java.util.ArrayList<PDFSignatureInfoDocument.PDFSignatureInfo>();
                 get_store().find_all_element_users(PDFSIGNATUREINFO$30, targetList);
                 PDFSignatureInfoDocument.PDFSignatureInfo[] result = new PDFSignatureInfoDocument.PDFSignatureInfo[targetList.size()];
                 targetList.toArray(result);
